@@ -99,10 +99,10 @@ public abstract class BaseRollActivity extends Activity {
 			first.set(Calendar.DAY_OF_MONTH, 1);
 			int offset = (first.get(Calendar.DAY_OF_WEEK) - first.getFirstDayOfWeek() + 7) % 7;
 			int[] cells = getMonthDigitIds();
+			int days = now.getActualMaximum(Calendar.DAY_OF_MONTH);
 			for (int i = 0; i < cells.length; i++) {
 				int day = i - offset + 1;
-				boolean inMonth = day >= 1 && day <= now.getActualMaximum(Calendar.DAY_OF_MONTH);
-				showText(cells[i], inMonth ? String.valueOf(day) : "");
+				showText(cells[i], day >= 1 && day <= days ? String.valueOf(day) : "");
 			}
 		}
 	}
