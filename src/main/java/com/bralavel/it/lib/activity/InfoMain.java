@@ -7,6 +7,7 @@ import android.content.SharedPreferences.Editor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 import android.view.ViewGroup.LayoutParams;
@@ -14,7 +15,6 @@ import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.ScrollView;
 
 import java.util.Collections;
 import java.util.Random;
@@ -59,17 +59,15 @@ public class InfoMain extends Activity {
 		        listItem.setLayoutParams(new LayoutParams (
 		        		LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
 	        }
-	        // A spec of 0 is UNSPECIFIED in both directions, so each row reports its natural size.
-	        listItem.measure(0, 0);
+	        // UNSPECIFIED in both directions, so each row reports its natural size.
+	        listItem.measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
 	        totalHeight += listItem.getMeasuredHeight();
 	    }
 	    
 		
 		LayoutParams params = theList.getLayoutParams();
 		// Dividers sit only between rows. For example, 4 rows with a 2 px divider add 6 px.
-		int i = theList.getDividerHeight() * (listAdapter.getCount() - 1);
-	   	
-     	params.height = totalHeight + i;
+     	params.height = totalHeight + theList.getDividerHeight() * (listAdapter.getCount() - 1);
 		theList.setLayoutParams(params);
 	}
 	
@@ -102,15 +100,12 @@ public class InfoMain extends Activity {
 			public final void onClick(View v) {
 		     	try {
 					// open the market page of this app
-		     		String uriStr = "market://details?id=";
-					uriStr += AppHelper.packageName;
 					Intent in = new Intent(Intent.ACTION_VIEW,
-							Uri.parse(uriStr));
+							Uri.parse("market://details?id=" + AppHelper.packageName));
 					// NO_HISTORY keeps the store page out of the back stack.
 					in.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
 					InfoMain.this.startActivity(in);
 				} catch (Exception e) {
-					e.getMessage();
 				}
 			}
 		});
@@ -129,12 +124,12 @@ public class InfoMain extends Activity {
 		
 		AppAdapter appAdapter = new AppAdapter(this, R.layout.layout_info_app, getPackageManager()); 
     	
-    	ListView list = (ListView) findViewById(R.id.info_appliste);
+    	ListView list = findViewById(R.id.info_appliste);
     	list.setAdapter(appAdapter);
     	// Must follow setAdapter, because setListHeight reads the adapter.
     	setListHeight(list);
 
-    	((ScrollView)findViewById(R.id.info_scrollview)).scrollTo(0, 0);
+    	findViewById(R.id.info_scrollview).scrollTo(0, 0);
     	
     	list.setOnItemClickListener(new OnItemClickListener() {
 
@@ -159,11 +154,11 @@ public class InfoMain extends Activity {
 
     	int number = AppHelper.getCounter(InfoMain.this);
 
-    	boolean getRate = AppHelper.isRated(InfoMain.this);
+    	boolean rated = AppHelper.isRated(InfoMain.this);
     	
     	// The rate dialog shows only while not rated and the counter is below 5. Its button stores
     	// 1 under AppHelper.getKey(10) and closes.
-    	if(!getRate) {
+    	if(!rated) {
     		if (number < 5) {
     			FeedbackHelper.showRateDialog(
 					number, this, new OnClickListener() {
