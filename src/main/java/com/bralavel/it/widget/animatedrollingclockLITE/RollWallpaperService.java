@@ -12,7 +12,7 @@ public class RollWallpaperService extends BaseWallpaperService {
 	
 	@Override
 	public final Resources getAppResources() {
-		return RollWallpaperService.this.getResources();
+		return getResources();
 	}
 	
 	/**

@@ -50,8 +50,8 @@ public class RollWidgetProvider21 extends BaseWidgetProvider {
 
 	@Override
 	public final void setRefreshRequested(boolean refreshRequested) {
-		// Even through this., the static field is written, which all instances share.
-		this.refreshRequested = refreshRequested;
+		// Writes the static field, which all instances share.
+		RollWidgetProvider21.refreshRequested = refreshRequested;
 	}
 
 	@Override
