@@ -109,7 +109,7 @@ public abstract class BaseRollActivity extends Activity {
 
 	// A changed digit rolls in.
 	private void roll(int id, int digit) {
-		ImageView view = (ImageView) findViewById(id);
+		ImageView view = findViewById(id);
 		if (id == 0 || Integer.valueOf(digit).equals(view.getTag())) {
 			return;
 		}
