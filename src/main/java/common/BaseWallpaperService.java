@@ -21,6 +21,9 @@ public abstract class BaseWallpaperService extends WallpaperService {
 
 	public abstract Resources getAppResources();
 
+	// Decoded on first use: digits 0 to 9, then the separator.
+	private final Bitmap[] images = new Bitmap[11];
+
 	@Override
 	public Engine onCreateEngine() {
 		return new Engine() {
@@ -62,10 +65,12 @@ public abstract class BaseWallpaperService extends WallpaperService {
 		int top = (canvas.getHeight() - width * 8 / 5) / 2;
 		canvas.drawColor(Color.BLACK);
 		for (int i = 0; i < shown.length; i++) {
-			Bitmap image = BitmapFactory.decodeResource(getAppResources(),
-					shown[i] == 10 ? Digits.SEPARATOR : Digits.IMAGES[shown[i]]);
+			if (images[shown[i]] == null) {
+				images[shown[i]] = BitmapFactory.decodeResource(getAppResources(),
+						shown[i] == 10 ? Digits.SEPARATOR : Digits.IMAGES[shown[i]]);
+			}
 			Rect cell = new Rect(i * width + 1, top, (i + 1) * width - 1, top + width * 8 / 5);
-			canvas.drawBitmap(image, null, cell, null);
+			canvas.drawBitmap(images[shown[i]], null, cell, null);
 		}
 	}
 }
